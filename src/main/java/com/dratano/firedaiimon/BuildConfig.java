@@ -1,0 +1,5 @@
+package com.dratano.firedaiimon;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
