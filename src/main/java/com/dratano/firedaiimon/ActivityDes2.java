@@ -21,11 +21,11 @@ public class ActivityDes2 extends Activity {
 
 		// These lookups need the layout set above; before setContentView, findViewById returns
 		// null and loadAd would throw.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		textView2 = (TextView) findViewById(R.id.textdes2);
+		textView2 = findViewById(R.id.textdes2);
 		// Lets long text scroll within the view's own bounds.
 		textView2.setMovementMethod(new ScrollingMovementMethod());
 		Linkify.addLinks(textView2, Linkify.ALL);

@@ -20,11 +20,11 @@ public class ActivityDes3 extends Activity {
 		setContentView(R.layout.activity_des3);  
 
 		// Must follow setContentView: before it, findViewById returns null and loadAd would throw.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		textView3 = (TextView) findViewById(R.id.textdes3);
+		textView3 = findViewById(R.id.textdes3);
 		textView3.setMovementMethod(new ScrollingMovementMethod());
 		// Linkify.ALL turns web, email, phone and map text into clickable links.
 		Linkify.addLinks(textView3, Linkify.ALL);
